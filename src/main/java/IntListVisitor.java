@@ -1,0 +1,7 @@
+/**
+ * One case per IntList variant; results are untyped, so callers must cast.
+ */
+public interface IntListVisitor {
+  Object forEmptyIntList(EmptyIntList host);
+  Object forConsIntList(ConsIntList host);
+}
