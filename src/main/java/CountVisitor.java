@@ -14,7 +14,7 @@ public class CountVisitor implements IntListVisitor {
     // The helper keeps acc as a field, so each call needs a fresh one. It recurses once per
     // element, so long lists can exhaust the stack.
     return host.getRest().accept(new IntListVisitor() {
-        private int acc = host.getFirst();
+        private int acc = 1;
 
         @Override
         public Object forEmptyIntList(EmptyIntList hostHelper) {
@@ -22,7 +22,7 @@ public class CountVisitor implements IntListVisitor {
         }
         @Override
         public Object forConsIntList(ConsIntList hostHelper) {
-          acc = acc + hostHelper.getFirst();
+          acc = acc + 1;
           return hostHelper.getRest().accept(this);
         }
       });

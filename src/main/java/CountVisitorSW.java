@@ -20,9 +20,9 @@ public class CountVisitorSW implements IntListVisitorSW {
         @Override
         public Object forConsIntList(ConsIntList hostHelper, Object... params) {
           // The total is passed as the argument rather than stored, so one helper holds no state.
-          // For elements 1, 2, 3, params[0] goes 1, 3, 6.
-          return hostHelper.getRest().acceptSW(this, hostHelper.getFirst() + (int)params[0]);
+          // For elements 4, 8, 15, params[0] goes 1, 2, 3.
+          return hostHelper.getRest().acceptSW(this, 1 + (int)params[0]);
         }
-      }, host.getFirst());
+      }, 1);
   }
 }

@@ -35,4 +35,20 @@ public class IntListTest {
     assertEquals(27, list.accept(SumVisitor.ONLY));
     assertEquals(27, list.accept(SumVisitor.ONLY));
   }
+
+  @Test
+  public void countVisitorCounts() {
+    assertEquals(3, list.accept(CountVisitor.ONLY));
+  }
+
+  @Test
+  public void countVisitorSWCounts() {
+    assertEquals(3, list.acceptSW(CountVisitorSW.ONLY));
+  }
+
+  @Test
+  public void countVisitorGivesTheSameCountTwice() {
+    assertEquals(3, list.accept(CountVisitor.ONLY));
+    assertEquals(3, list.accept(CountVisitor.ONLY));
+  }
 }
